@@ -120,6 +120,11 @@ public class SActivity extends Activity {
             finish();
         }
     }
+    @Override
+    protected void onDestroy() {
+        mhandler.removeMessages(ENTER_HOME);
+        super.onDestroy();
+    }
     /**
      * Finishing after the start keeps the splash screen out of the back stack.
      */

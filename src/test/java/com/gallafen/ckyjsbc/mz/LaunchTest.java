@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,9 +31,7 @@ public class LaunchTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof Myapplication);
         assertTrue(ShadowLog.getLogsForTag("MzGameCenterPlatform").get(0).msg.startsWith("init"));
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantAll(app);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SActivity.class.getName(), launch.getComponent().getClassName());
@@ -44,5 +43,22 @@ public class LaunchTest {
         ShadowLooper.idleMainLooper(2000, MILLISECONDS);
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingSplashBeforeDelayOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        grantAll(app);
+        ActivityController<SActivity> splash = Robolectric.buildActivity(SActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2000, MILLISECONDS);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    private static void grantAll(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 }
