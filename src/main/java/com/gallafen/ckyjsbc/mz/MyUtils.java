@@ -57,10 +57,10 @@ public class MyUtils {
      * finish runs on the Android UI thread, not on the caller's thread.
      */
     public static void ee(){
-        ((Activity) UnityPlayer.currentActivity).runOnUiThread(new Runnable() {
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ((Activity)UnityPlayer.currentActivity).finish();
+                UnityPlayer.currentActivity.finish();
             }
         });
 
@@ -73,7 +73,7 @@ public class MyUtils {
         BTN(str);
         Log.i("unity1",str);
         if(str.equals("开始")){
-            ((Activity) UnityPlayer.currentActivity).runOnUiThread(new Runnable() {
+            UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 }
