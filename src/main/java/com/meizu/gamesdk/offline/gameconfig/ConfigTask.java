@@ -19,7 +19,7 @@ final class ConfigTask extends AsyncTask<Void, Integer, Void> {
     }
 
     @Override
-    protected Void doInBackground(Void[] params) {
+    protected Void doInBackground(Void... params) {
         return sendConfig();
     }
 
@@ -41,7 +41,7 @@ final class ConfigTask extends AsyncTask<Void, Integer, Void> {
                 // posted to the UI thread.
                 UiThreadUtils.runOnUiThread(new Runnable() {
                     @Override
-                    public final void run() {
+                    public void run() {
                         Log.e("SetGameConfigController", "service exception");
                     }
                 });
@@ -49,7 +49,7 @@ final class ConfigTask extends AsyncTask<Void, Integer, Void> {
         }else {
             UiThreadUtils.runOnUiThread(new Runnable() {
                 @Override
-                public final void run() {
+                public void run() {
                     Log.e("SetGameConfigController", "service exception");
                 }
             });

@@ -15,9 +15,8 @@ public final class SetGameConfigController {
 
     public SetGameConfigController(Context context) {
         this.context = context;
-        ConnectionCallback callback = new ConnectionCallback();
         // The last argument is the application package name taken from the application context.
-        serviceHelper = new ServiceBinder<IGameService>(context, callback,
+        serviceHelper = new ServiceBinder<IGameService>(context, new ConnectionCallback(),
                 "com.meizu.account.auth.service", "com.meizu.gamecenter.service",
                 context.getApplicationContext().getPackageName());
     }
